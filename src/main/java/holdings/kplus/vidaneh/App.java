@@ -16,10 +16,13 @@ public class App extends Application {
 
     private static final String ONESIGNAL_APP_ID = "YOUR_ONESIGNAL_APP_ID";
 
+    static App instance;
+
 
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         InternetAvailabilityChecker.init(this);
 
         // Lets FCM create its registration token automatically at startup; the setting persists
