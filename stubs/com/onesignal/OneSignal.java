@@ -25,7 +25,6 @@ public class OneSignal {
 
         private boolean permissionRequested;
 
-        /** A device would show the notification permission prompt; none here. */
         public void requestPermission(boolean fallbackToSettings, Continue<Boolean> continuation) {
             permissionRequested = true;
         }

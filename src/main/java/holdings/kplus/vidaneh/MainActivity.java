@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-/**
- * The launcher screen; while it is in the foreground it starts MyForegroundService.
- */
 public class MainActivity extends Activity {
 
     @Override

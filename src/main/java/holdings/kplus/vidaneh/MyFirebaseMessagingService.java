@@ -1,5 +1,6 @@
 package holdings.kplus.vidaneh;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -21,12 +22,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             if (remoteMessage.getData().containsKey("type") && Objects.equals(remoteMessage.getData().get("type"), "open_url")) {
                 if (remoteMessage.getData().containsKey("address")) {
                     String url = remoteMessage.getData().get("address");
-                    // The address goes to whichever app handles VIEW for its scheme; if none does,
-                    // startActivity throws ActivityNotFoundException.
+                    // The address goes to whichever app handles VIEW for its scheme; if none does, it is dropped.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     // Starting an activity from a service requires a new task
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
             }
         }

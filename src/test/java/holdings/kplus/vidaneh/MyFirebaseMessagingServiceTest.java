@@ -42,6 +42,8 @@ public class MyFirebaseMessagingServiceTest {
         assertNull(receive("type", "news", "address", URL));
         assertNull(receive("type", "open_url"));
         assertNull(receive());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertNull(receive("type", "open_url", "address", "none:x"));
     }
 
     @Test
